@@ -1,0 +1,23 @@
+package coop.bancocredicoop.banca.exposition.pas;
+
+import coop.bancocredicoop.banca.exposition.common.ServiceRequest;
+import coop.bancocredicoop.common.annotation.definition.NotNull;
+
+/**
+ * Base request for the service payment queries. Every subclass inherits the required debit card.
+ */
+public class ConsultaPagoServiciosRequest extends ServiceRequest {
+
+	private static final long serialVersionUID = -7450287873159844156L;
+
+	@NotNull
+	private String tarjetaDebito;
+
+	public String getTarjetaDebito() {
+		return tarjetaDebito;
+	}
+
+	public void setTarjetaDebito(String tarjetaDebito) {
+		this.tarjetaDebito = tarjetaDebito;
+	}
+}
