@@ -1,0 +1,9 @@
+// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.dto.afip.VolantePagadoDTO), que este proyecto no trae.
+package com.cubika.cbank.domain.dto.afip;
+
+import java.io.Serializable;
+
+public class VolantePagadoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.dto.connector.esb.titulos.MovimientoFCIDTO), que este proyecto no trae.
+package com.cubika.cbank.domain.dto.connector.esb.titulos;
+
+import java.io.Serializable;
+
+public class MovimientoFCIDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

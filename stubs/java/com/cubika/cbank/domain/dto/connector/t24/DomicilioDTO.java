@@ -1,0 +1,9 @@
+// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.dto.connector.t24.DomicilioDTO), que este proyecto no trae.
+package com.cubika.cbank.domain.dto.connector.t24;
+
+import java.io.Serializable;
+
+public class DomicilioDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

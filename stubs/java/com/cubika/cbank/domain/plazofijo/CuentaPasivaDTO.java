@@ -1,0 +1,9 @@
+// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.plazofijo.CuentaPasivaDTO), que este proyecto no trae.
+package com.cubika.cbank.domain.plazofijo;
+
+import java.io.Serializable;
+
+public class CuentaPasivaDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,28 @@
+// Stand-in: clave tributaria de las librerias comunes del banco (tipo de persona y documento).
+package coop.bancocredicoop.common.domain.banco;
+
+import coop.bancocredicoop.common.domain.numeric.Numeric;
+
+import java.io.Serializable;
+
+public class CUIT implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final Numeric tipoPersona;
+
+	private final Numeric documento;
+
+	public CUIT(Numeric tipoPersona, Numeric documento) {
+		this.tipoPersona = tipoPersona;
+		this.documento = documento;
+	}
+
+	public Numeric getTipoPersona() {
+		return tipoPersona;
+	}
+
+	public Numeric getDocumento() {
+		return documento;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.adhesioncargacredito.AdhesionCargaCreditoComprasDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.adhesioncargacredito;
+
+import java.io.Serializable;
+
+public class AdhesionCargaCreditoComprasDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

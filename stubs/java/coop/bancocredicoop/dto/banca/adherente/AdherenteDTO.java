@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.banca.adherente.AdherenteDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.banca.adherente;
+
+import java.io.Serializable;
+
+public class AdherenteDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

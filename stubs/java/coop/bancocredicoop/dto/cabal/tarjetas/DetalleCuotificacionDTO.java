@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.cabal.tarjetas.DetalleCuotificacionDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.cabal.tarjetas;
+
+import java.io.Serializable;
+
+public class DetalleCuotificacionDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.coelsa.debin.NuevoDebinDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.coelsa.debin;
+
+import java.io.Serializable;
+
+public class NuevoDebinDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.operaciones.ConsultaOperacionesDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.operaciones;
+
+import java.io.Serializable;
+
+public class ConsultaOperacionesDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.serviciosadheridos.PagoEfectuadoDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.serviciosadheridos;
+
+import java.io.Serializable;
+
+public class PagoEfectuadoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

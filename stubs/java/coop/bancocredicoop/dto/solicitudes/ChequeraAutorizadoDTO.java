@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.solicitudes.ChequeraAutorizadoDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.solicitudes;
+
+import java.io.Serializable;
+
+public class ChequeraAutorizadoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

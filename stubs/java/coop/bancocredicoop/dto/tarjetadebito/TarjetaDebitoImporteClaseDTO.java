@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.tarjetadebito.TarjetaDebitoImporteClaseDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.tarjetadebito;
+
+import java.io.Serializable;
+
+public class TarjetaDebitoImporteClaseDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in: clase de las librerias comunes del banco (coop.bancocredicoop.dto.tarjetas.credito.cabal.DisponibleTarjetaCreditoCabalDTO), que este proyecto no trae.
+package coop.bancocredicoop.dto.tarjetas.credito.cabal;
+
+import java.io.Serializable;
+
+public class DisponibleTarjetaCreditoCabalDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,55 @@
+// Stand-in: DAO de la libreria CouchDB del banco, sobre ektorp; lee, guarda y borra documentos por id.
+package coop.bancocredicoop.service.couchdb;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+
+import java.net.MalformedURLException;
+
+import org.ektorp.CouchDbConnector;
+import org.ektorp.DocumentNotFoundException;
+import org.ektorp.impl.StdCouchDbConnector;
+import org.ektorp.impl.StdCouchDbInstance;
+import org.ektorp.impl.StdObjectMapperFactory;
+import org.ektorp.http.StdHttpClient;
+
+public class CouchDBDAO {
+
+	private final CouchDbConnector db;
+
+	public CouchDBDAO(String url, String nombreBase) throws MalformedURLException {
+		StdObjectMapperFactory mapeo = new StdObjectMapperFactory();
+		mapeo.createObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+		db = new StdCouchDbConnector(nombreBase,
+				new StdCouchDbInstance(new StdHttpClient.Builder().url(url).build()), mapeo);
+		db.createDatabaseIfNotExists();
+	}
+
+	/**
+	 * Lee un documento; un id ausente lanza DocumentNotFoundException.
+	 */
+	public <T extends DomainDocument> T get(Class<T> clase, String id) {
+		return db.get(clase, id);
+	}
+
+	/**
+	 * Guarda el documento bajo su id, reemplazando el que ya este guardado con ese id.
+	 */
+	public void save(DomainDocument documento) {
+		if (documento.getId() == null) {
+			db.create(documento);
+			return;
+		}
+		if (documento.getRevision() == null) {
+			try {
+				documento.setRevision(db.getCurrentRevision(documento.getId()));
+			} catch (DocumentNotFoundException e) {
+				// documento nuevo
+			}
+		}
+		db.update(documento);
+	}
+
+	public void delete(DomainDocument documento) {
+		db.delete(documento);
+	}
+}
