@@ -2,6 +2,8 @@
 package coop.bancocredicoop.service.couchdb;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.net.MalformedURLException;
 
@@ -17,8 +19,15 @@ public class CouchDBDAO {
 	private final CouchDbConnector db;
 
 	public CouchDBDAO(String url, String nombreBase) throws MalformedURLException {
-		StdObjectMapperFactory mapeo = new StdObjectMapperFactory();
-		mapeo.createObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+		// Los documentos guardan tambien DTOs sin propiedades y valores calculados.
+		StdObjectMapperFactory mapeo = new StdObjectMapperFactory() {
+			@Override
+			protected void applyDefaultConfiguration(ObjectMapper om) {
+				super.applyDefaultConfiguration(om);
+				om.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+				om.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
+			}
+		};
 		db = new StdCouchDbConnector(nombreBase,
 				new StdCouchDbInstance(new StdHttpClient.Builder().url(url).build()), mapeo);
 		db.createDatabaseIfNotExists();
@@ -41,7 +50,7 @@ public class CouchDBDAO {
 		}
 		if (documento.getRevision() == null) {
 			try {
-				documento.setRevision(db.getCurrentRevision(documento.getId()));
+				documento.setRevision(db.get(DomainDocument.class, documento.getId()).getRevision());
 			} catch (DocumentNotFoundException e) {
 				// documento nuevo
 			}

@@ -1,6 +1,9 @@
 // Stand-in: clave tributaria de las librerias comunes del banco (tipo de persona y documento).
 package coop.bancocredicoop.common.domain.banco;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
 import java.io.Serializable;
@@ -13,7 +16,8 @@ public class CUIT implements Serializable {
 
 	private final Numeric documento;
 
-	public CUIT(Numeric tipoPersona, Numeric documento) {
+	@JsonCreator
+	public CUIT(@JsonProperty("tipoPersona") Numeric tipoPersona, @JsonProperty("documento") Numeric documento) {
 		this.tipoPersona = tipoPersona;
 		this.documento = documento;
 	}

@@ -29,10 +29,8 @@ public class FeriadosCache extends ExpositionCache
 	
 	private String crearId(DateUnit fechaDesde, DateUnit fechaHasta) throws Exception
 	{
-		// The factory result is not thrown, so with a null date execution continues and getString
-		// fails on the null instead.
 		if (fechaDesde == null || fechaHasta == null) {
-			ExceptionFactory.createWrongDataException("Las fechas desde y hasta no pueden ser null.");
+			throw ExceptionFactory.createWrongDataException("Las fechas desde y hasta no pueden ser null.");
 		}
 		
 		// The id is both dates' strings joined with no separator, then "_feriados", so save and
@@ -69,11 +67,9 @@ public class FeriadosCache extends ExpositionCache
     
     public void save(FeriadosDocument feriadosDocument) throws Exception 
     {
-		// As in crearId, the created exception is not thrown, so a null date still reaches
-		// crearId.
 		if (feriadosDocument.getFechaDesde() == null ||
 				feriadosDocument.getFechaHasta() == null) {
-			ExceptionFactory.createWrongDataException("Las fechas desde y hasta no pueden ser null.");
+			throw ExceptionFactory.createWrongDataException("Las fechas desde y hasta no pueden ser null.");
 		}
 		
     	// The id is always recomputed from the document's own dates, overwriting any id already

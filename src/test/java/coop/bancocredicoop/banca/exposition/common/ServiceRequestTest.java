@@ -18,7 +18,7 @@ import org.junit.Test;
  */
 public class ServiceRequestTest {
 
-	static ServiceRequest request(long idSesion) {
+	public static ServiceRequest request(long idSesion) {
 		ServiceRequest request = new ServiceRequest();
 		request.setIdSesion(new Numeric(idSesion));
 		request.setIdAdherente(new Numeric(77L));
