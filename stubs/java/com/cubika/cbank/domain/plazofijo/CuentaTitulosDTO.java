@@ -1,4 +1,4 @@
-// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.plazofijo.CuentaTitulosDTO), que este proyecto no trae.
+// Stand-in: clase del dominio del core bancario (com.cubika.cbank.domain.plazofijo.CuentaTitulosDTO), que este proyecto no trae.
 package com.cubika.cbank.domain.plazofijo;
 
 import java.io.Serializable;

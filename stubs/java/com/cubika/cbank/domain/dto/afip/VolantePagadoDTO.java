@@ -1,4 +1,4 @@
-// Stand-in: clase de el dominio del core bancario (com.cubika.cbank.domain.dto.afip.VolantePagadoDTO), que este proyecto no trae.
+// Stand-in: clase del dominio del core bancario (com.cubika.cbank.domain.dto.afip.VolantePagadoDTO), que este proyecto no trae.
 package com.cubika.cbank.domain.dto.afip;
 
 import java.io.Serializable;
