@@ -44,10 +44,6 @@ public class CouchDBDAO {
 	 * Guarda el documento bajo su id, reemplazando el que ya este guardado con ese id.
 	 */
 	public void save(DomainDocument documento) {
-		if (documento.getId() == null) {
-			db.create(documento);
-			return;
-		}
 		if (documento.getRevision() == null) {
 			try {
 				documento.setRevision(db.get(DomainDocument.class, documento.getId()).getRevision());

@@ -18,11 +18,7 @@ public class DateUnit implements Serializable {
 	private final String fecha;
 
 	public DateUnit() {
-		this(new Date());
-	}
-
-	public DateUnit(Date fecha) {
-		this.fecha = new SimpleDateFormat(FORMATO).format(fecha);
+		this.fecha = new SimpleDateFormat(FORMATO).format(new Date());
 	}
 
 	@JsonCreator
