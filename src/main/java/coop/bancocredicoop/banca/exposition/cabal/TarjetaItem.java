@@ -29,14 +29,15 @@ public class TarjetaItem implements DataTransferObject {
 	 * @param tarjetaFinal: Texto con el formato "tarjeta - apellidoNombre - titularidad".
 	 */
 	public TarjetaItem(String tarjetaFinal) {
-		// Splits on every hyphen, so a name that holds a hyphen shifts the fields. With "1234 -
-		// Perez Juan - Titular", tarjeta is "1234" and titularidad is "Titular".
-		String[] datos = tarjetaFinal.split("-");
-		// With fewer than three parts an ArrayIndexOutOfBoundsException is thrown, and a null
+		// Splits on the first and the last hyphen, so a name may hold a hyphen. With "1234 -
+		// Perez-Gomez Juan - Titular", tarjeta is "1234" and titularidad is "Titular".
+		int primero = tarjetaFinal.indexOf('-');
+		int ultimo = tarjetaFinal.lastIndexOf('-');
+		// With fewer than two hyphens a StringIndexOutOfBoundsException is thrown, and a null
 		// input throws a NullPointerException.
-		this.tarjeta = datos[0].trim();
-		this.apellidoNombre = datos[1].trim();
-		this.titularidad = datos[2].trim();
+		this.tarjeta = tarjetaFinal.substring(0, primero).trim();
+		this.apellidoNombre = tarjetaFinal.substring(primero + 1, ultimo).trim();
+		this.titularidad = tarjetaFinal.substring(ultimo + 1).trim();
 	}
 	
 	/**

@@ -64,6 +64,7 @@ public class AdherenteCache extends ExpositionCache{
 					|| loginDocumento != null 
 					&& loginDocumento.getDocumento() == null){
 					 
+					loginDocumento = null;
 					throw ExpositionExceptionFactory.createSesionCacheException();
 				}
 			}catch(DocumentNotFoundException e) {

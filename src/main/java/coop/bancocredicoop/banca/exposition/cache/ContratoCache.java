@@ -5,6 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.dto.limites.LimitesBancoContratoDTO;
 import coop.bancocredicoop.service.couchdb.CouchDBDAO;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -79,6 +80,9 @@ public class ContratoCache extends ExpositionCache{
 		try {
 			
 			LimitesBancoDocument documento = this.findLimitesBancoDocument(idSesion);
+			if (documento == null) {
+				return new ArrayList<LimitesBancoContratoDTO>();
+			}
 			return findLimitesBanco(documento.getLimitesBanco(), componente);
 			
 		}catch(Exception e){

@@ -125,11 +125,7 @@ public class PrevioActivarItem
 		this.horaTopeActivacion = horaTopeActivacion;
 		}
 
-	/**
-	 * Despite its name, this method takes no argument and returns importeFormateado; there is no
-	 * getImporteFormateado.
-	 */
-	public String setImporteFormateado()
+	public String getImporteFormateado()
 		{
 		return this.importeFormateado;
 		}

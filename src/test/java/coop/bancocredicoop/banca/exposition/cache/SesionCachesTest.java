@@ -124,6 +124,7 @@ public class SesionCachesTest {
 		cache.save(documento, sesion);
 		assertEquals(2, cache.findLimitesBanco(sesion, "TRANSF").size());
 		assertEquals("PF", cache.findLimitesBanco(sesion, "PF").get(0).getComponenteCodigo());
+		assertTrue(cache.findLimitesBanco(new Numeric(nuevaSesion()), "PF").isEmpty());
 	}
 
 	@Test

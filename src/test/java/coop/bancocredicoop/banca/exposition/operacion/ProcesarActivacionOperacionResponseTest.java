@@ -2,6 +2,7 @@ package coop.bancocredicoop.banca.exposition.operacion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import coop.bancocredicoop.banca.business.dto.OperacionResultadoDTO;
 import coop.bancocredicoop.banca.exposition.common.ErrorCodeConstants;
@@ -9,6 +10,8 @@ import coop.bancocredicoop.banca.exposition.common.ServiceRequestTest;
 import coop.bancocredicoop.banca.exposition.servicios.ActivarInforme;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.dto.operaciones.EstadoOperacionDTO;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
 
@@ -89,13 +92,15 @@ public class ProcesarActivacionOperacionResponseTest {
 	}
 
 	@Test
-	public void previoActivarCopiaElDetalle() {
+	public void previoActivarCopiaElDetalle() throws Exception {
 		PrevioActivarResponse response = new PrevioActivarResponse(ServiceRequestTest.request(3L));
 		coop.bancocredicoop.banca.exposition.servicios.PrevioActivarInforme informe = new coop.bancocredicoop.banca.exposition.servicios.PrevioActivarInforme();
 		PrevioActivarItem item = new PrevioActivarItem();
+		item.setImporteFormateado("$ 1.500,00");
 		informe.setItem(item);
 		response.setErrorResult(informe);
 		assertEquals(item, response.getDetalle());
+		assertTrue(new ObjectMapper().writeValueAsString(response.getDetalle()).contains("\"importeFormateado\":\"$ 1.500,00\""));
 		assertEquals("OK", response.getErrorMessage());
 	}
 }

@@ -69,6 +69,9 @@ public class RespuestasDesdeDatosTest {
 		assertEquals("1234", tarjeta.getTarjeta());
 		assertEquals("Perez Juan", tarjeta.getApellidoNombre());
 		assertEquals("Titular", tarjeta.getTitularidad());
+		tarjeta = new TarjetaItem("5678 - Perez-Gomez Ana - Adicional");
+		assertEquals("Perez-Gomez Ana", tarjeta.getApellidoNombre());
+		assertEquals("Adicional", tarjeta.getTitularidad());
 
 		TipoOperacionDTO dto = new TipoOperacionDTO();
 		dto.setBusinessPK(40L);
