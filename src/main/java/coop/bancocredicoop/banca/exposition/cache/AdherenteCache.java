@@ -57,7 +57,7 @@ public class AdherenteCache extends ExpositionCache{
 		// later call with another session returns the first session's document.
 		if(loginDocumento == null){
 			try {
-				loginDocumento = (LoginDocument) getCouchDBDAO().get(LoginDocument.class, idSesion);
+				loginDocumento = getCouchDBDAO().get(LoginDocument.class, idSesion);
 				// A stored document with an empty body counts as a missing session, the same as a
 				// document that does not exist.
 				if(loginDocumento == null 

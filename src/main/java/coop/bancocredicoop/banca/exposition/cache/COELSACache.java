@@ -42,7 +42,7 @@ public class COELSACache extends ExpositionCache{
 		
 		TokenCOELSADocument documento = null;
 		try {
-			documento = (TokenCOELSADocument) super.getCouchDBDAO().get(TokenCOELSADocument.class, idSesion.asString() + ID_COUCHDB_TOKEN_COELSA_SUFIJO);			
+			documento = super.getCouchDBDAO().get(TokenCOELSADocument.class, idSesion.asString() + ID_COUCHDB_TOKEN_COELSA_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;

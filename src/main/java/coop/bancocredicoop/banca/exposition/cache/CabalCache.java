@@ -58,7 +58,7 @@ public class CabalCache extends ExpositionCache{
 		
 		CabalDocument documento = null;
 		try {
-			documento = (CabalDocument) super.getCouchDBDAO().get(CabalDocument.class, idSesion.asString() + ID_COUCHDB_CABAL_SUFIJO);			
+			documento = super.getCouchDBDAO().get(CabalDocument.class, idSesion.asString() + ID_COUCHDB_CABAL_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;
@@ -84,7 +84,7 @@ public class CabalCache extends ExpositionCache{
 		try {
 			// The double underscore from the extra "_" plus the suffix must match the key built in
 			// save; change both or neither.
-			documento = (CabalTarjetaDocument) super.getCouchDBDAO().get(CabalTarjetaDocument.class, idSesion.asString() + "_" + numeroCuenta + "_" + ID_COUCHDB_CABAL_TARJETA_SUFIJO);			
+			documento = super.getCouchDBDAO().get(CabalTarjetaDocument.class, idSesion.asString() + "_" + numeroCuenta + "_" + ID_COUCHDB_CABAL_TARJETA_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;
@@ -108,7 +108,7 @@ public class CabalCache extends ExpositionCache{
 		
 		CabalTarjetaVirtualDocument documento = null;
 		try {
-			documento = (CabalTarjetaVirtualDocument) super.getCouchDBDAO().get(CabalTarjetaVirtualDocument.class, idSesion.asString() + "_" + numeroCuenta + "_" + ID_COUCHDB_CABAL_TARJETA_VIRTUAL_SUFIJO);			
+			documento = super.getCouchDBDAO().get(CabalTarjetaVirtualDocument.class, idSesion.asString() + "_" + numeroCuenta + "_" + ID_COUCHDB_CABAL_TARJETA_VIRTUAL_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;

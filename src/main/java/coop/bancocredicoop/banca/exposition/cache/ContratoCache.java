@@ -45,7 +45,7 @@ public class ContratoCache extends ExpositionCache{
 		
 		LimitesBancoDocument documento = null;
 		try {
-			documento = (LimitesBancoDocument) super.getCouchDBDAO().get(LimitesBancoDocument.class, idSesion.asString() + ID_COUCHDB_LIMITES_BANCO_SUFIJO);			
+			documento = super.getCouchDBDAO().get(LimitesBancoDocument.class, idSesion.asString() + ID_COUCHDB_LIMITES_BANCO_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;

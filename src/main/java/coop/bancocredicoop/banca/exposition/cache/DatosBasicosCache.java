@@ -38,7 +38,7 @@ public class DatosBasicosCache extends ExpositionCache{
 		
 		DatosBasicosDocument resultado = null;
 		try {
-			resultado = (DatosBasicosDocument) super.getCouchDBDAO().get(DatosBasicosDocument.class, idSesion.asString() + ID_COUCHDB_DATOS_BASICOS_SUFIJO);			
+			resultado = super.getCouchDBDAO().get(DatosBasicosDocument.class, idSesion.asString() + ID_COUCHDB_DATOS_BASICOS_SUFIJO);			
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			resultado = null;

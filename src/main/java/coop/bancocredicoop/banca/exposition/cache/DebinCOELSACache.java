@@ -42,7 +42,7 @@ public class DebinCOELSACache extends ExpositionCache{
 
 		TokenDebinCOELSADocument documento = null;
 		try {
-			documento = (TokenDebinCOELSADocument) super.getCouchDBDAO().get(TokenDebinCOELSADocument.class, idSesion.asString() + ID_COUCHDB_DEBIN_TOKEN_COELSA_SUFIJO);
+			documento = super.getCouchDBDAO().get(TokenDebinCOELSADocument.class, idSesion.asString() + ID_COUCHDB_DEBIN_TOKEN_COELSA_SUFIJO);
 		}catch(DocumentNotFoundException e) {
 			logger.error(e.getMessage());
 			documento = null;
