@@ -60,9 +60,7 @@ public class AdherenteCache extends ExpositionCache{
 				loginDocumento = getCouchDBDAO().get(LoginDocument.class, idSesion);
 				// A stored document with an empty body counts as a missing session, the same as a
 				// document that does not exist.
-				if(loginDocumento == null 
-					|| loginDocumento != null 
-					&& loginDocumento.getDocumento() == null){
+				if(loginDocumento == null || loginDocumento.getDocumento() == null){
 					 
 					loginDocumento = null;
 					throw ExpositionExceptionFactory.createSesionCacheException();

@@ -176,7 +176,7 @@ public class FirmaItem implements Serializable {
 	public void setCoordenadas(Collection coordenadas) throws WrongDataException {
 		// Null or empty input is rejected; any other collection is copied into a new list, so
 		// later changes to the source are not seen.
-		if ((coordenadas != null) && ((coordenadas == null) || (!coordenadas.isEmpty()))) {
+		if (coordenadas != null && !coordenadas.isEmpty()) {
 			this.coordenadas = new ArrayList<String>();
 			Iterator iterator = coordenadas.iterator();
 			String coordenada = null;

@@ -17,8 +17,8 @@ public class InformeDeResultado implements Informes {
 	private static final long serialVersionUID = 3008412420010687312L;
 	
 	protected Long codigoError = ErrorCodeConstants.ERRCODE_OK;
-    protected String codigoMensajeError = String.valueOf("");
-    protected String mensajeError = String.valueOf("OK");
+    protected String codigoMensajeError = "";
+    protected String mensajeError = "OK";
     
     /**
      * @return
