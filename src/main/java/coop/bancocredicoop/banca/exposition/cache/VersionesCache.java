@@ -34,7 +34,7 @@ public class VersionesCache extends ExpositionCache
         	{
             	// Se lee una sola vez el documento con id "versiones_activas"
             	this.versionesDocumento = super.getCouchDBDAO().get(VersionesDocument.class, 
-            			"versiones_activas");
+            			VersionesDocument.ID_COUCHDB_VERSIONES);
     		}
     		catch (Exception e)
     		{	
@@ -50,7 +50,7 @@ public class VersionesCache extends ExpositionCache
 	{
     	// Saving does not update the in-memory copy, so findVersiones keeps returning the earlier
     	// document.
-    	versionesDocumento.setId("versiones_activas");    	
+    	versionesDocumento.setId(VersionesDocument.ID_COUCHDB_VERSIONES);    	
     	super.getCouchDBDAO().save(versionesDocumento);
 	}
 }

@@ -22,7 +22,7 @@ public class ActivarInforme extends InformeDeResultado {
         // Mirrors the parent factory but returns this subtype so callers get the informe field.
         ActivarInforme informe = new ActivarInforme();
         informe.codigoError = ErrorCodeConstants.ERRCODE_GENERIC;
-        informe.codigoMensajeError = "error.message";
+        informe.codigoMensajeError = ErrorCodeConstants.MESSAGE_ERROR_GENERIC;
         informe.mensajeError = ApplicationProperties.getInstance().getMensaje(informe.codigoMensajeError);
         return informe;
     }

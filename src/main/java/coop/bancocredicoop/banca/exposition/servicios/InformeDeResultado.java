@@ -27,7 +27,7 @@ public class InformeDeResultado implements Informes {
     {
         InformeDeResultado informe = new InformeDeResultado();
         informe.codigoError = ErrorCodeConstants.ERRCODE_GENERIC;
-        informe.codigoMensajeError = "error.message";
+        informe.codigoMensajeError = ErrorCodeConstants.MESSAGE_ERROR_GENERIC;
         informe.mensajeError = ApplicationProperties.getInstance().getMensaje(informe.codigoMensajeError);
         
         return informe;

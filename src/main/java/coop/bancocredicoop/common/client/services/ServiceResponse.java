@@ -150,7 +150,7 @@ public class ServiceResponse implements Serializable {
     public void setErrorDetails(String errorKeyMessage, Long errorCode, String[] msgArgs, List<String> invalidTags) {
 	// A blank key, including whitespace only, falls back to the generic "error.message".
 	if (StringUtils.isBlank(errorKeyMessage)) {
-	    this.errorKeyMessage = "error.message";
+	    this.errorKeyMessage = ErrorCodeConstants.MESSAGE_ERROR_GENERIC;
 	} else {
 	    this.errorKeyMessage = errorKeyMessage;
 	}
@@ -198,8 +198,8 @@ public class ServiceResponse implements Serializable {
 
     public void setGenericErrorCode() {
 	this.errorCode = ErrorCodeConstants.ERRCODE_GENERIC;
-	this.errorKeyMessage = "error.message";
-	this.errorMessage = ApplicationProperties.getInstance().getMensaje("error.message");
+	this.errorKeyMessage = ErrorCodeConstants.MESSAGE_ERROR_GENERIC;
+	this.errorMessage = ApplicationProperties.getInstance().getMensaje(ErrorCodeConstants.MESSAGE_ERROR_GENERIC);
 	// Hook for subclasses to drop payload data after an error; it does nothing here.
 	this.clear();
     }
