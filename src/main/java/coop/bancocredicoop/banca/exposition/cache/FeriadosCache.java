@@ -37,7 +37,7 @@ public class FeriadosCache extends ExpositionCache
 		// findDocumento must build it the same way.
 		return fechaDesde.getString()
 				+ fechaHasta.getString()
-				+ "_feriados";
+				+ FeriadosDocument.ID_COUCHDB_FERIADOS_SUFIJO;
 	}
 
     /**

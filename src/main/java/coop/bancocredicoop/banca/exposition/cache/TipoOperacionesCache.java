@@ -33,7 +33,7 @@ public class TipoOperacionesCache extends ExpositionCache
     	{
     		// Se lee el documento con id "tipooperaciones"
     		tipoOperacionesDocument = super.getCouchDBDAO().get(TipoOperacionesDocument.class, 
-        			"tipooperaciones");
+        			TipoOperacionesDocument.ID_COUCHDB_TIPO_OPERACION);
 		}
 		catch (DocumentNotFoundException e) 
 		{	
@@ -60,7 +60,7 @@ public class TipoOperacionesCache extends ExpositionCache
     	{
     		// Se lee el documento con id "tipooperaciones_<tipo_adherente>"
     		tipoOperacionesDocument = super.getCouchDBDAO().get(TipoOperacionesDocument.class, 
-        			"tipooperaciones_" + tipoAdherente.asString());
+        			TipoOperacionesDocument.ID_COUCHDB_TIPO_OPERACION + "_" + tipoAdherente.asString());
 		}
 		catch (DocumentNotFoundException e) 
 		{	
@@ -79,7 +79,7 @@ public class TipoOperacionesCache extends ExpositionCache
     public void save(TipoOperacionesDocument tipoOperacionesDocument, Numeric tipoAdherente) throws Exception 
     {
     	// Se guarda el documento con id "tipooperaciones_<tipo_adherente>"
-    	tipoOperacionesDocument.setId("tipooperaciones_" + tipoAdherente);
+    	tipoOperacionesDocument.setId(TipoOperacionesDocument.ID_COUCHDB_TIPO_OPERACION + "_" + tipoAdherente);
     	
     	super.getCouchDBDAO().save(tipoOperacionesDocument);
 	}
@@ -88,7 +88,7 @@ public class TipoOperacionesCache extends ExpositionCache
     // Se guarda el documento con id "tipooperaciones"
     public void save(TipoOperacionesDocument tipoOperacionesDocument) throws Exception 
     {
-    	tipoOperacionesDocument.setId("tipooperaciones");
+    	tipoOperacionesDocument.setId(TipoOperacionesDocument.ID_COUCHDB_TIPO_OPERACION);
     	
     	super.getCouchDBDAO().save(tipoOperacionesDocument);
 	}

@@ -18,7 +18,7 @@ public class FeriadosDocument extends DomainDocument
 	 * Suffix meant to be appended to an identifier to form a couchDB id, e.g. "123" becomes
 	 * "123_feriados".
 	 */
-	public static final String ID_COUCHDB_VISA_SUFIJO = "_feriados";
+	public static final String ID_COUCHDB_FERIADOS_SUFIJO = "_feriados";
 	
 	public static final String CLASS_TYPE = "feriados";
 	
