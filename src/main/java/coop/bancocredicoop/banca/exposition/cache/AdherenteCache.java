@@ -86,13 +86,9 @@ public class AdherenteCache extends ExpositionCache{
 	public CuentaItem findCuentaById(String idSesion, Numeric idCuenta)
 			throws Exception {
 
-		CuentaItem cuentaResultante = null;
-
 		// Throws the accounts cache exception when the session holds no account list, so a missing
 		// list is not read as "no match".
-		cuentaResultante = findCuentaById(getCuentas(idSesion), idCuenta);
-
-		return cuentaResultante;
+		return findCuentaById(getCuentas(idSesion), idCuenta);
 	}
 	
 

@@ -247,10 +247,10 @@ public class CuentaItem implements Serializable {
 	}
 
 	/**
-	 * @param tipiYcuentaFormateada the tipoYcuentaFormateada to set
+	 * @param tipoYcuentaFormateada the tipoYcuentaFormateada to set
 	 */
-	public void setTipoYcuentaFormateada(String tipiYcuentaFormateada) {
-		this.tipoYcuentaFormateada = tipiYcuentaFormateada;
+	public void setTipoYcuentaFormateada(String tipoYcuentaFormateada) {
+		this.tipoYcuentaFormateada = tipoYcuentaFormateada;
 	}
 
 	/**

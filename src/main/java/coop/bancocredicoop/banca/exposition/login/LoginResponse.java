@@ -297,10 +297,10 @@ public class LoginResponse extends ServiceResponse {
 	}
 
 	/**
-	 * @param solicitarCaptacha the solicitarCaptcha to set
+	 * @param solicitarCaptcha the solicitarCaptcha to set
 	 */
-	public void setSolicitarCaptcha(Boolean solicitarCaptacha) {
-		this.solicitarCaptcha = solicitarCaptacha;
+	public void setSolicitarCaptcha(Boolean solicitarCaptcha) {
+		this.solicitarCaptcha = solicitarCaptcha;
 	}
 
     /**

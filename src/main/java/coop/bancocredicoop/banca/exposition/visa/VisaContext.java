@@ -51,8 +51,7 @@ public class VisaContext implements Context, Serializable {
     // printing the stack trace.
     public Object getValue(String attributeName) {
 	try {
-	    Object value = getProperty(attributeName);
-	    return value;
+	    return getProperty(attributeName);
 	} catch (Exception e) {
 	    e.printStackTrace();
 	    throw new RuntimeException(e);
