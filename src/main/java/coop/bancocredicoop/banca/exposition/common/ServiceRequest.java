@@ -52,28 +52,24 @@ public class ServiceRequest extends ChannelRequest {
 		return idSesion;
 	}
 
-	/**
-	 * The parameter name is capitalised differently from the field, so the assignment needs no
-	 * this prefix.
-	 */
-	public void setIdSesion(final Numeric IdSession) {
-		idSesion = IdSession;
+	public void setIdSesion(final Numeric idSesion) {
+		this.idSesion = idSesion;
 	}
 
 	public Numeric getIdAdherente() {
 		return idAdherente;
 	}
 
-	public void setIdAdherente(final Numeric IdAdherente) {
-		idAdherente = IdAdherente;
+	public void setIdAdherente(final Numeric idAdherente) {
+		this.idAdherente = idAdherente;
 	}
 
 	public Numeric getIdOperador() {
 		return idOperador;
 	}
 
-	public void setIdOperador(final Numeric IdOperador) {
-		idOperador = IdOperador;
+	public void setIdOperador(final Numeric idOperador) {
+		this.idOperador = idOperador;
 	}
 
 	public String getBiLog() {
